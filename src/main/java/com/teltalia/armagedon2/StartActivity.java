@@ -84,6 +84,15 @@ public class StartActivity extends Activity {
                 }
             }
         });
+        ImageButton statButton = (ImageButton) findViewById(R.id.statButton);
+        statButton.getLayoutParams().width = ScreenWidth * 2 / 7;
+
+        // Click to open the statistics screen
+        statButton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                startActivity(new Intent(StartActivity.this, StatActivity.class));
+            }
+        });
         ImageButton backButton = (ImageButton) findViewById(R.id.backButton);
         backButton.getLayoutParams().width = ScreenWidth * 2 / 7;
 
