@@ -2284,7 +2284,7 @@ public class Play1MActivity extends Activity implements View.OnTouchListener {
 							isMACANToEat(1,18,0,0,0,0,0,0,23,13) ||
 							isMACANToEat(1,14,0,0,0,0,0,0,15,13) ||
 							isMACANToEat(1,9,0,0,0,0,0,0,6,13) ||
-							isMACANToEat(1,19,0,0,0,0,0,0,25,23) ||
+							isMACANToEat(1,19,0,0,0,0,0,0,15,23) ||
 							isMACANToEat(1,18,0,0,0,0,0,0,13,23) ||
 							isMACANToEat(1,24,0,0,0,0,0,0,25,23) ||
 							isMACANToEat(1,29,0,0,0,0,0,0,34,23) ||
@@ -2312,7 +2312,7 @@ public class Play1MActivity extends Activity implements View.OnTouchListener {
 							isMACANToEat(1,19,0,0,0,0,0,0,25,13) ||
 							isMACANToEat(1,14,0,0,0,0,0,0,15,13) ||
 							isMACANToEat(1,9,0,0,0,0,0,0,6,13) ||
-							isMACANToEat(1,19,0,0,0,0,0,0,25,23) ||
+							isMACANToEat(1,19,0,0,0,0,0,0,15,23) ||
 							isMACANToEat(1,24,0,0,0,0,0,0,25,23) ||
 							isMACANToEat(1,29,0,0,0,0,0,0,34,23) ||
 							isMACANToEat(1,23,0,0,0,0,0,0,29,17) ||
@@ -2426,7 +2426,7 @@ public class Play1MActivity extends Activity implements View.OnTouchListener {
 							isMACANToEat(3,13,9,6,0,0,0,0,3,17) ||
 							isMACANToEat(3,23,19,15,0,0,0,0,11,27) ||
 							isMACANToEat(3,28,29,30,0,0,0,0,31,27) ||
-							isMACANToEat(1,19,0,0,0,0,0,0,25,23) ||
+							isMACANToEat(1,19,0,0,0,0,0,0,15,23) ||
 							isMACANToEat(1,18,0,0,0,0,0,0,13,23) ||
 							isMACANToEat(1,24,0,0,0,0,0,0,25,23) ||
 							isMACANToEat(1,29,0,0,0,0,0,0,34,23) ||
@@ -2499,7 +2499,7 @@ public class Play1MActivity extends Activity implements View.OnTouchListener {
 							isMACANToEat(1,15,0,0,0,0,0,0,11,19) ||
 							isMACANToEat(1,25,0,0,0,0,0,0,31,19) ||
 							isMACANToEat(1,23,0,0,0,0,0,0,27,19) ||
-							isMACANToEat(1,19,0,0,0,0,0,0,25,23) ||
+							isMACANToEat(1,19,0,0,0,0,0,0,15,23) ||
 							isMACANToEat(1,18,0,0,0,0,0,0,13,23) ||
 							isMACANToEat(1,29,0,0,0,0,0,0,34,23) ||
 							isMACANToEat(1,19,0,0,0,0,0,0,13,25) ||
