@@ -3421,7 +3421,7 @@ public class Play1WActivity extends Activity implements View.OnTouchListener {
                     if (isstopMACANtoEat(9, 21, 1, 15, 0, 0, 0, 0, 0, 0)) return;
                     if (isstopMACANtoEat(9, 2, 1, 5, 0, 0, 0, 0, 0, 0)) return;
                     if (isstopMACANtoEat(9, 1, 1, 4, 0, 0, 0, 0, 0, 0)) return;
-                    if (isstopMACANtoEat(9, 3, 6, 15, 0, 0, 0, 0, 0, 0)) return;
+                    if (isstopMACANtoEat(9, 3, 1, 6, 0, 0, 0, 0, 0, 0)) return;
                     // Eight lines leave 9, and each gets an isPush0MACAN entry here. The later
                     // isPush1MACAN entries take the same lines in the same order.
                     if (isPush0MACAN(9, 14, 19, 24, 29, 33, 36, 0, 0)) return;
@@ -3913,7 +3913,7 @@ public class Play1WActivity extends Activity implements View.OnTouchListener {
                     if (isPush0MACAN(25, 21, 0, 0, 0, 0, 0, 0, 0)) return;
                     if (isPush0MACAN(25, 24, 23, 22, 0, 0, 0, 0, 0)) return;
                     if (isPush0MACAN(25, 26, 0, 0, 0, 0, 0, 0, 0)) return;
-                    if (isPush0MACAN(25, 21, 0, 0, 0, 0, 0, 0, 0)) return;
+                    if (isPush0MACAN(25, 31, 0, 0, 0, 0, 0, 0, 0)) return;
                     if (isPush0MACAN(25, 30, 0, 0, 0, 0, 0, 0, 0)) return;
                     if (isPush0MACAN(25, 29, 32, 34, 0, 0, 0, 0, 0)) return;
                     if (isstop0MACANtoEat(29, 2, 5, 24, 19, 14, 9, 5, 0, 0)) return;
@@ -3933,7 +3933,7 @@ public class Play1WActivity extends Activity implements View.OnTouchListener {
                     if (isPush1MACAN(25, 24, 23, 22, 0, 0, 0, 0, 0)) return;
                     if (isPush2MACAN(25, 23, 24)) return;
                     if (isPush1MACAN(25, 26, 0, 0, 0, 0, 0, 0, 0)) return;
-                    if (isPush1MACAN(25, 21, 0, 0, 0, 0, 0, 0, 0)) return;
+                    if (isPush1MACAN(25, 31, 0, 0, 0, 0, 0, 0, 0)) return;
                     if (isPush1MACAN(25, 30, 0, 0, 0, 0, 0, 0, 0)) return;
                     if (isPush1MACAN(25, 29, 32, 34, 0, 0, 0, 0, 0)) return;
                     if (isPush2MACAN(25, 32, 29)) return;
@@ -3945,7 +3945,7 @@ public class Play1WActivity extends Activity implements View.OnTouchListener {
                 case 26:
                     if (isstopMACANtoEat(26, 22, 3, 25, 24, 23, 0, 0, 0, 0)) return;
                     if (isstopMACANtoEat(26, 24, 1, 25, 23, 22, 0, 0, 0, 0)) return;
-                    if (isstopMACANtoEat(26, 11, 1, 16, 0, 0, 0, 0, 0, 0)) return;
+                    if (isstopMACANtoEat(26, 16, 1, 21, 0, 0, 0, 0, 0, 0)) return;
                     if (isPush0MACAN(26, 21, 16, 11, 0, 0, 0, 0, 0)) return;
                     if (isPush0MACAN(26, 25, 24, 23, 22, 0, 0, 0, 0)) return;
                     if (isPush0MACAN(26, 31, 0, 0, 0, 0, 0, 0, 0)) return;
@@ -4017,7 +4017,7 @@ public class Play1WActivity extends Activity implements View.OnTouchListener {
                     if (isstopMACANtoEat(29, 21, 1, 25, 0, 0, 0, 0, 0, 0)) return;
                     if (isstopMACANtoEat(29, 35, 1, 32, 0, 0, 0, 0, 0, 0)) return;
                     if (isstopMACANtoEat(29, 36, 1, 33, 0, 0, 0, 0, 0, 0)) return;
-                    if (isstopMACANtoEat(29, 37, 6, 34, 0, 0, 0, 0, 0, 0)) return;
+                    if (isstopMACANtoEat(29, 37, 1, 34, 0, 0, 0, 0, 0, 0)) return;
                     // Eight lines leave 29, as they do from 9 and 19.
                     if (isPush0MACAN(29, 24, 19, 14, 9, 5, 2, 0, 0)) return;
                     if (isPush0MACAN(29, 23, 17, 0, 0, 0, 0, 0, 0)) return;
@@ -4161,13 +4161,13 @@ public class Play1WActivity extends Activity implements View.OnTouchListener {
                 case 35:
                     // 35 to 21 passes 32, 29 and 25, so the count is 3.
                     if (isstopMACANtoEat(35, 21, 3, 32, 29, 25, 0, 0, 0, 0)) return;
-                    if (isstopMACANtoEat(35, 29, 1, 32, 25, 16, 0, 0, 0, 0)) return;
+                    if (isstopMACANtoEat(35, 29, 1, 32, 25, 21, 0, 0, 0, 0)) return;
                     if (isstopMACANtoEat(35, 37, 1, 36, 0, 0, 0, 0, 0, 0)) return;
                     if (isPush0MACAN(35, 32, 29, 25, 21, 0, 0, 0, 0)) return;
                     if (isPush0MACAN(35, 36, 37, 0, 0, 0, 0, 0, 0)) return;
                     if (isstop0MACANtoEat(36, 2, 7, 33, 29, 24, 19, 14, 9, 5)) return;
-                    if (isstop0MACANtoEat(36, 9, 5, 33, 29, 24, 19, 14, 9, 5)) return;
-                    if (isstop0MACANtoEat(36, 19, 3, 33, 29, 24, 19, 14, 9, 5)) return;
+                    if (isstop0MACANtoEat(36, 9, 5, 33, 29, 24, 19, 14, 5, 2)) return;
+                    if (isstop0MACANtoEat(36, 19, 3, 33, 29, 24, 14, 9, 5, 2)) return;
                     if (isPush1MACAN(35, 32, 29, 25, 21, 0, 0, 0, 0)) return;
                     if (isPush2MACAN(35, 29, 32)) return;
                     if (isPush2MACAN(35, 25, 0)) return;
@@ -4184,9 +4184,9 @@ public class Play1WActivity extends Activity implements View.OnTouchListener {
                     // 36 to 2 has seven cells between, the largest count used anywhere, and all
                     // seven slots are filled.
                     if (isstopMACANtoEat(36, 2, 7, 33, 29, 24, 19, 14, 9, 5)) return;
-                    if (isstopMACANtoEat(36, 9, 5, 33, 29, 24, 19, 14, 9, 5)) return;
-                    if (isstopMACANtoEat(36, 19, 3, 33, 29, 24, 19, 14, 9, 5)) return;
-                    if (isstopMACANtoEat(36, 29, 1, 33, 29, 24, 19, 14, 9, 5)) return;
+                    if (isstopMACANtoEat(36, 9, 5, 33, 29, 24, 19, 14, 5, 2)) return;
+                    if (isstopMACANtoEat(36, 19, 3, 33, 29, 24, 14, 9, 5, 2)) return;
+                    if (isstopMACANtoEat(36, 29, 1, 33, 24, 19, 14, 9, 5, 2)) return;
                     // This entry uses all eight isPush0MACAN slots, from 33 down to 2.
                     if (isPush0MACAN(36, 33, 29, 24, 19, 14, 9, 5, 2)) return;
                     if (isPush0MACAN(36, 35, 0, 0, 0, 0, 0, 0, 0)) return;
@@ -4215,8 +4215,8 @@ public class Play1WActivity extends Activity implements View.OnTouchListener {
                     if (isPush0MACAN(37, 34, 29, 23, 17, 0, 0, 0, 0)) return;
                     if (isPush0MACAN(37, 36, 35, 0, 0, 0, 0, 0, 0)) return;
                     if (isstop0MACANtoEat(36, 2, 7, 33, 29, 24, 19, 14, 9, 5)) return;
-                    if (isstop0MACANtoEat(36, 9, 5, 33, 29, 24, 19, 14, 9, 5)) return;
-                    if (isstop0MACANtoEat(36, 19, 3, 33, 29, 24, 19, 14, 9, 5)) return;
+                    if (isstop0MACANtoEat(36, 9, 5, 33, 29, 24, 19, 14, 5, 2)) return;
+                    if (isstop0MACANtoEat(36, 19, 3, 33, 29, 24, 14, 9, 5, 2)) return;
                     if (isPush1MACAN(37, 34, 29, 23, 17, 0, 0, 0, 0)) return;
                     if (isPush2MACAN(37, 29, 34)) return;
                     if (isPush2MACAN(37, 23, 0)) return;
