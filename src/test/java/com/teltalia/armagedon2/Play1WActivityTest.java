@@ -2,18 +2,14 @@ package com.teltalia.armagedon2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.Random;
 
@@ -77,11 +73,7 @@ public class Play1WActivityTest {
             if (games++ > 0) {
                 boolean ended = game.isEndgame;
                 game.newbutton.performClick();
-                if (!ended) {
-                    AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-                    dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-                    shadowOf(Looper.getMainLooper()).idle();
-                }
+                if (!ended) Touch.answer(DialogInterface.BUTTON_POSITIVE);
             }
             assertEquals("Touch the Board to Start ...", message());
             tapPoint(19);

@@ -1,12 +1,9 @@
 package com.teltalia.armagedon2;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
-import android.os.Looper;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -14,7 +11,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -54,9 +50,7 @@ public class StatActivityTest {
         assertEquals("0", shown(activity, R.id.win1m));
 
         activity.findViewById(R.id.resetButton).performClick();
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Are you sure you want to reset?", Touch.answer(DialogInterface.BUTTON_POSITIVE));
         assertEquals("-1#-1#-1#-1#-1#-1#-1#-1#-1#-1#-1#-1#", readScore());
         assertEquals("NA", shown(activity, R.id.played1w));
         assertEquals("NA", shown(activity, R.id.win1m));

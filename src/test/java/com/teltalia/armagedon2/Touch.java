@@ -1,10 +1,16 @@
 package com.teltalia.armagedon2;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
-/** Sends touches to a view as a finger would: the games read the raw screen position. */
+import org.robolectric.shadows.ShadowAlertDialog;
+
+/** Sends touches as a finger would: the games read the raw screen position. */
 final class Touch {
 
     private Touch() {
@@ -26,5 +32,13 @@ final class Touch {
         send(view, MotionEvent.ACTION_DOWN, fromX, fromY);
         send(view, MotionEvent.ACTION_MOVE, toX, toY);
         send(view, MotionEvent.ACTION_UP, toX, toY);
+    }
+
+    /** Presses a button of the dialog on top and returns the dialog's message. */
+    static String answer(int button) {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        dialog.getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(dialog).getMessage().toString();
     }
 }
