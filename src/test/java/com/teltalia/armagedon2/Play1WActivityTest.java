@@ -30,7 +30,7 @@ public class Play1WActivityTest {
     }
 
     /**
-     * A plain human player: looks three MACAN moves ahead on the game's own arrays, each answered
+     * A plain human player: looks depth MACAN moves ahead on the game's own arrays, each answered
      * by the device's own move, and keeps in choice the point that takes most seeds without being
      * trapped.
      */
@@ -115,11 +115,12 @@ public class Play1WActivityTest {
     private void position(int macan, int... points) {
         game = Robolectric.buildActivity(Play1WActivity.class).setup().get();
         game.isStartgame = true;
-        for (game.nonWONG = 1; game.nonWONG <= Math.max(3, 9 - points.length); game.nonWONG++) {
-            game.putWONG(game.nonWONG, game.nonWONG);
-            game.offWONGbyseed(game.nonWONG);
+        int taken = Math.max(3, 9 - points.length);
+        for (int seed = 1; seed <= taken; seed++) {
+            game.putWONG(seed, seed);
+            game.offWONGbyseed(seed);
         }
-        game.nonWONG--;
+        game.nonWONG = taken;
         for (int point : points) game.putWONG(++game.nonWONG, point);
         game.putMACAN(macan);
         game.MACANstep = 1;
