@@ -143,6 +143,17 @@ public class Play1WActivityTest {
     }
 
     @Test
+    public void theMacanCannotLandOnATakenPoint() {
+        position(19, 14, 18, 20, 24, 35, 37);
+        tapPoint(14);
+        Touch.drag(game.MACAN, game.MACAN.getX(), game.MACAN.getY(), game.boardX[14], game.boardY[14]);
+        assertEquals(1, game.boardSeed[14]);
+        assertEquals(2, game.boardSeed[19]);
+        assertEquals(2, game.playTurn);
+        assertEquals(game.boardY[19] - game.macanWidth * 11 / 8, game.MACAN.getY(), 0);
+    }
+
+    @Test
     public void deviceBlocksAThreatenedCapture() {
         // {MACAN from, MACAN to, the point the device must fill, seeds...}
         int[][] rows = {
