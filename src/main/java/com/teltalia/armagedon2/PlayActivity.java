@@ -77,7 +77,7 @@ public class PlayActivity extends Activity implements View.OnTouchListener{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_play);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -255,7 +255,7 @@ public class PlayActivity extends Activity implements View.OnTouchListener{
 
         boardM1[37] = 34; boardM2[37] = 36;
 
-        boardplay = (ImageView)findViewById(R.id.playboard);
+        boardplay = findViewById(R.id.playboard);
 
         boardplay.setOnTouchListener(this);
         // The board image spans the full width with its top at toppad, the same origin boardY is
@@ -264,10 +264,10 @@ public class PlayActivity extends Activity implements View.OnTouchListener{
         boardplay.setX(0);
         boardplay.getLayoutParams().width = ScreenWidth;
 
-        messagelayout = (LinearLayout)findViewById(R.id.playlayout2);
-        messageText = (TextView)findViewById(R.id.playmessage);
+        messagelayout = findViewById(R.id.playlayout2);
+        messageText = findViewById(R.id.playmessage);
 
-        newbutton = (ImageButton)findViewById(R.id.newButton);
+        newbutton = findViewById(R.id.newButton);
         newbutton.getLayoutParams().width = ScreenWidth/4;
         newbutton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -293,7 +293,7 @@ public class PlayActivity extends Activity implements View.OnTouchListener{
             }
         });
 
-        abrtbutton = (ImageButton)findViewById(R.id.abortButton);
+        abrtbutton = findViewById(R.id.abortButton);
         abrtbutton.getLayoutParams().width = ScreenWidth/4;
         abrtbutton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -304,50 +304,50 @@ public class PlayActivity extends Activity implements View.OnTouchListener{
         });
 
         WONG = new ImageView[22];
-        WONG[1] = (ImageView)findViewById(R.id.wong1);
+        WONG[1] = findViewById(R.id.wong1);
         WONG[1].setOnTouchListener(this);
-        WONG[2] = (ImageView)findViewById(R.id.wong2);
+        WONG[2] = findViewById(R.id.wong2);
         WONG[2].setOnTouchListener(this);
-        WONG[3] = (ImageView)findViewById(R.id.wong3);
+        WONG[3] = findViewById(R.id.wong3);
         WONG[3].setOnTouchListener(this);
-        WONG[4] = (ImageView)findViewById(R.id.wong4);
+        WONG[4] = findViewById(R.id.wong4);
         WONG[4].setOnTouchListener(this);
-        WONG[5] = (ImageView)findViewById(R.id.wong5);
+        WONG[5] = findViewById(R.id.wong5);
         WONG[5].setOnTouchListener(this);
-        WONG[6] = (ImageView)findViewById(R.id.wong6);
+        WONG[6] = findViewById(R.id.wong6);
         WONG[6].setOnTouchListener(this);
-        WONG[7] = (ImageView)findViewById(R.id.wong7);
+        WONG[7] = findViewById(R.id.wong7);
         WONG[7].setOnTouchListener(this);
-        WONG[8] = (ImageView)findViewById(R.id.wong8);
+        WONG[8] = findViewById(R.id.wong8);
         WONG[8].setOnTouchListener(this);
-        WONG[9] = (ImageView)findViewById(R.id.wong9);
+        WONG[9] = findViewById(R.id.wong9);
         WONG[9].setOnTouchListener(this);
-        WONG[10] = (ImageView)findViewById(R.id.wong10);
+        WONG[10] = findViewById(R.id.wong10);
         WONG[10].setOnTouchListener(this);
-        WONG[11] = (ImageView)findViewById(R.id.wong11);
+        WONG[11] = findViewById(R.id.wong11);
         WONG[11].setOnTouchListener(this);
-        WONG[12] = (ImageView)findViewById(R.id.wong12);
+        WONG[12] = findViewById(R.id.wong12);
         WONG[12].setOnTouchListener(this);
-        WONG[13] = (ImageView)findViewById(R.id.wong13);
+        WONG[13] = findViewById(R.id.wong13);
         WONG[13].setOnTouchListener(this);
-        WONG[14] = (ImageView)findViewById(R.id.wong14);
+        WONG[14] = findViewById(R.id.wong14);
         WONG[14].setOnTouchListener(this);
-        WONG[15] = (ImageView)findViewById(R.id.wong15);
+        WONG[15] = findViewById(R.id.wong15);
         WONG[15].setOnTouchListener(this);
-        WONG[16] = (ImageView)findViewById(R.id.wong16);
+        WONG[16] = findViewById(R.id.wong16);
         WONG[16].setOnTouchListener(this);
-        WONG[17] = (ImageView)findViewById(R.id.wong17);
+        WONG[17] = findViewById(R.id.wong17);
         WONG[17].setOnTouchListener(this);
-        WONG[18] = (ImageView)findViewById(R.id.wong18);
+        WONG[18] = findViewById(R.id.wong18);
         WONG[18].setOnTouchListener(this);
-        WONG[19] = (ImageView)findViewById(R.id.wong19);
+        WONG[19] = findViewById(R.id.wong19);
         WONG[19].setOnTouchListener(this);
-        WONG[20] = (ImageView)findViewById(R.id.wong20);
+        WONG[20] = findViewById(R.id.wong20);
         WONG[20].setOnTouchListener(this);
-        WONG[21] = (ImageView)findViewById(R.id.wong21);
+        WONG[21] = findViewById(R.id.wong21);
         WONG[21].setOnTouchListener(this);
 
-        MACAN = (ImageView) findViewById(R.id.macan);
+        MACAN = findViewById(R.id.macan);
         MACAN.setOnTouchListener(this);
 
         // Seeds 1..20 are sized in pairs and seed 21 after the loop; WONG[0] is never used.

@@ -24,17 +24,17 @@ public class StartActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_start);
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        radiomode = (RadioGroup) findViewById(R.id.radioMode);
-        radioaction = (RadioGroup) findViewById(R.id.radioAction);
+        radiomode = findViewById(R.id.radioMode);
+        radioaction = findViewById(R.id.radioAction);
         // System display metrics give the full physical screen width, independent of this
         // activity's own resources.
         int ScreenWidth = Resources.getSystem().getDisplayMetrics().widthPixels;
 
-        ImageButton playButton = (ImageButton) findViewById(R.id.playButton);
+        ImageButton playButton = findViewById(R.id.playButton);
         // Multiplying before dividing keeps precision in integer maths. For example, 1080 px
         // becomes 2160 / 7 = 308 px.
         playButton.getLayoutParams().width = ScreenWidth * 2 / 7;
@@ -84,7 +84,7 @@ public class StartActivity extends Activity {
                 }
             }
         });
-        ImageButton statButton = (ImageButton) findViewById(R.id.statButton);
+        ImageButton statButton = findViewById(R.id.statButton);
         statButton.getLayoutParams().width = ScreenWidth * 2 / 7;
 
         // Click to open the statistics screen
@@ -93,7 +93,7 @@ public class StartActivity extends Activity {
                 startActivity(new Intent(StartActivity.this, StatActivity.class));
             }
         });
-        ImageButton backButton = (ImageButton) findViewById(R.id.backButton);
+        ImageButton backButton = findViewById(R.id.backButton);
         backButton.getLayoutParams().width = ScreenWidth * 2 / 7;
 
         // Click to close this screen

@@ -35,28 +35,28 @@ public class StatActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_stat);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        tv[1] = (TextView) findViewById(R.id.played1w);
-        tv[2] = (TextView) findViewById(R.id.win1w);
-        tv[3] = (TextView) findViewById(R.id.btime1w);
-        tv[4] = (TextView) findViewById(R.id.atime1w);
-        tv[5] = (TextView) findViewById(R.id.bmove1w);
-        tv[6] = (TextView) findViewById(R.id.amove1w);
-        tv[7] = (TextView) findViewById(R.id.played1m);
-        tv[8] = (TextView) findViewById(R.id.win1m);
-        tv[9] = (TextView) findViewById(R.id.btime1m);
-        tv[10] = (TextView) findViewById(R.id.atime1m);
-        tv[11] = (TextView) findViewById(R.id.bmove1m);
-        tv[12] = (TextView) findViewById(R.id.amove1m);
+        tv[1] = findViewById(R.id.played1w);
+        tv[2] = findViewById(R.id.win1w);
+        tv[3] = findViewById(R.id.btime1w);
+        tv[4] = findViewById(R.id.atime1w);
+        tv[5] = findViewById(R.id.bmove1w);
+        tv[6] = findViewById(R.id.amove1w);
+        tv[7] = findViewById(R.id.played1m);
+        tv[8] = findViewById(R.id.win1m);
+        tv[9] = findViewById(R.id.btime1m);
+        tv[10] = findViewById(R.id.atime1m);
+        tv[11] = findViewById(R.id.bmove1m);
+        tv[12] = findViewById(R.id.amove1m);
 
         ReadStatistic();
 
         int ScreenWidth = Resources.getSystem().getDisplayMetrics().widthPixels;
 
-        ImageButton backbutton = (ImageButton) findViewById(R.id.backButton);
+        ImageButton backbutton = findViewById(R.id.backButton);
         backbutton.getLayoutParams().width = ScreenWidth * 2 / 7;
 
         backbutton.setOnClickListener(new View.OnClickListener() {
@@ -66,7 +66,7 @@ public class StatActivity extends Activity {
                 finish();
             }
         });
-        ImageButton resebutton = (ImageButton) findViewById(R.id.resetButton);
+        ImageButton resebutton = findViewById(R.id.resetButton);
         resebutton.getLayoutParams().width = ScreenWidth * 2 / 7;
 
         resebutton.setOnClickListener(new View.OnClickListener() {
