@@ -462,11 +462,11 @@ public class Play1MActivity extends Activity implements View.OnTouchListener {
 		String ss="";
 		int	j;
 	    for (j=1; j<13; j++ ) {
-	    	ss = ss + String.valueOf(nstat[j]) + "#";
+	    	ss = ss + nstat[j] + "#";
 	    }
 		try {
 			OutputStreamWriter outputStreamWriter = new OutputStreamWriter(openFileOutput("macscore.txt", Context.MODE_PRIVATE));
-			outputStreamWriter.write(ss.toString());
+			outputStreamWriter.write(ss);
 			outputStreamWriter.close();
        } catch (Exception e) {
             e.printStackTrace();
@@ -498,7 +498,6 @@ public class Play1MActivity extends Activity implements View.OnTouchListener {
 	
 	@Override
 	public boolean onTouch(View v, MotionEvent event) {
-		boolean status = true;
 		// Touches are consumed (true) while the device moves or after the game ends, so no view
 		// reacts to them.
 		if ((playTurn==2) || (isEndgame==true)) {return true;}
@@ -526,7 +525,7 @@ public class Play1MActivity extends Activity implements View.OnTouchListener {
 		else if ((v == WONG[19])) { TouchWONG(v,event,19); }
 		else if ((v == WONG[20])) { TouchWONG(v,event,20); }
 		else if ((v == WONG[21])) { TouchWONG(v,event,21); }
-		return status;
+		return true;
 	}
 	
 	/**
@@ -683,8 +682,8 @@ public class Play1MActivity extends Activity implements View.OnTouchListener {
 	 * is not a neighbour of the seed's current point; a seed not on the board always gets 0.
 	 */
 	public int getBoardDestinationWONG(int noseed,float X,float Y) {
-		int     nextDest = 0,prevDest;
-    	nextDest = CekBoardPosition(X,Y);
+		int     prevDest;
+		int     nextDest = CekBoardPosition(X,Y);
     	if (nextDest>0) {
     		prevDest = getCurrentPosition(1,noseed);
     		if ( (prevDest>0) && ( 
@@ -798,8 +797,7 @@ public class Play1MActivity extends Activity implements View.OnTouchListener {
 	 * before anything overwrites that cell.
 	 */
 	public void offWONGbyboard(int noboard) {
-		int noseed = boardSeedNo[noboard];
-		offWONGbyseed(noseed);
+		offWONGbyseed(boardSeedNo[noboard]);
 	}
 
 	/**
@@ -1461,8 +1459,7 @@ public class Play1MActivity extends Activity implements View.OnTouchListener {
 	    		isEndgame = true;
 	    		timeTo = System.currentTimeMillis();	
 	    		// Whole seconds since startPlay, truncated: 95.8 s counts as 95.
-	    		long diflong = (timeTo-timeFrom)/1000;
-	    		int difint = (int) diflong;
+	    		int difint = (int) ((timeTo-timeFrom)/1000);
 	    		
 	    		// Every statistic starts at -1 and takes its first value as it is.
 	    		if (nstat[2]<0) { nstat[2] = 1; }
@@ -1577,9 +1574,7 @@ public class Play1MActivity extends Activity implements View.OnTouchListener {
 	 * IllegalArgumentException otherwise.
 	 */
 	public int GetRandom(int maxVal) {
-		Random rand = new Random();
-		int n = rand.nextInt(maxVal);
-		return n+1;
+		return new Random().nextInt(maxVal)+1;
 	}
 		
 	/**

@@ -557,8 +557,7 @@ public class Play1WActivity extends Activity implements View.OnTouchListener {
         // Every field is written, including -1 ones, so ReadStatistic finds all 12 fields in order
         // next time.
         for (int i=1; i<13; i++) {
-            String strW = String.valueOf(nstat[i]);
-            writeString = writeString + strW + "#";
+            writeString = writeString + nstat[i] + "#";
         }
 
         try {
@@ -666,10 +665,9 @@ public class Play1WActivity extends Activity implements View.OnTouchListener {
 				if(playTurn==1 || totakeWONG==true) { return true; } //WONG Terima matiin WONG
 				if(touchboard==true){
 					//Move MACAN
-					boolean macanStepTurn = moveMACANToDestination(x,y);
 					// The turn passes only on a valid step; an invalid tap leaves the turn with
 					// the player.
-					if(macanStepTurn==true){ChangeTurn();} //ke Device Turn jika MACAN step to free position!
+					if(moveMACANToDestination(x,y)){ChangeTurn();} //ke Device Turn jika MACAN step to free position!
 					touchboard=false;
 				}
 		}
@@ -742,9 +740,8 @@ public class Play1WActivity extends Activity implements View.OnTouchListener {
 				//========		
 				if(touchMACAN==true){
 					x = arg1.getRawX(); y = arg1.getRawY();
-					boolean macanStepTurn = moveMACANToDestination(x,y);
 					// A drop on an invalid square puts the MACAN back on its current square.
-					if(macanStepTurn==true){ChangeTurn();} else{ backtoCurrPosition(2,1); }//balik ke posisi semula jika invalid destination
+					if(moveMACANToDestination(x,y)){ChangeTurn();} else{ backtoCurrPosition(2,1); }//balik ke posisi semula jika invalid destination
 				}
 				touchMACAN=false;
 				return true;
@@ -2492,8 +2489,7 @@ public class Play1WActivity extends Activity implements View.OnTouchListener {
     public void offWONGbyboard(int noboard) {
         // The stored number is used without checking that the spot holds a WONG, so callers pass
         // only spots whose boardSeed is 1.
-        int noseed=boardSeedNo[noboard];
-        offWONGbyseed(noseed);
+        offWONGbyseed(boardSeedNo[noboard]);
     }
 
     public boolean isMoveAvailableWONG(){
@@ -2785,8 +2781,7 @@ public class Play1WActivity extends Activity implements View.OnTouchListener {
                 timeTo = System.currentTimeMillis();
                 // Integer division truncates, so 125,400 ms becomes 125 s. The cast to int assumes
                 // a game shorter than about 68 years.
-                long diflong = (timeTo - timeFrom) / 1000;
-                int difint = (int) diflong;
+                int difint = (int) ((timeTo - timeFrom) / 1000);
 
                 if (nstat[8] < 0) nstat[8] = 1;
                 else nstat[8]++;
@@ -2833,9 +2828,7 @@ public class Play1WActivity extends Activity implements View.OnTouchListener {
     public int GetRandom(int maxVal) {
 
         // Pakai fungsi java untuk random ditambah 1
-        Random rand = new Random();
-        int value = rand.nextInt(maxVal);
-        return value + 1;
+        return new Random().nextInt(maxVal) + 1;
     }
 
     /**
@@ -4241,8 +4234,7 @@ public class Play1WActivity extends Activity implements View.OnTouchListener {
 		// All nine pieces go down in a single turn, since every branch adds exactly nine. This
 		// relies on the count starting at 0.
 		if (nonWONG < 9){
-			int startpos = 0;
-			startpos = GetRandom(10);
+			int startpos = GetRandom(10);
 			// Any value outside 1..10 is forced to 1, so formation 1 is the fallback.
 			if (startpos < 1 || startpos > 10) startpos = 1;
 			// Each case lists nine board square indexes. Values 9 and 10 both land in default.

@@ -1742,9 +1742,7 @@ public class PlayActivity extends Activity implements View.OnTouchListener{
      * point it passes here.
      */
     public void offWONGbyboard(int noboard){
-        int noseed;
-        noseed = boardSeedNo[noboard];
-        offWONGbyseed(noseed);
+        offWONGbyseed(boardSeedNo[noboard]);
     }
     /**
      * True when the WONG side has at least one legal action: placing a reserve seed, or stepping a
@@ -1753,7 +1751,6 @@ public class PlayActivity extends Activity implements View.OnTouchListener{
     public boolean isMoveAvailableWONG(){
         int wrsStatus;
         int currPosition;
-        boolean result = true;
         for (int i=1;i<22;i++){
             wrsStatus = WONGStatus[i];
             // Any seed still in reserve counts as a move, since WONG can place it. Seeds are
@@ -1761,7 +1758,7 @@ public class PlayActivity extends Activity implements View.OnTouchListener{
             // TouchBoard uses. With 37 points and at most 22 pieces on the board, a free point
             // always exists.
             if (wrsStatus == 0 ){
-                return result;
+                return true;
             }else if (wrsStatus == 1){
                 currPosition = getCurrentPosition(1,i);
                 // A seed can move if any of its listed neighbours is empty. Unused slots hold 0
@@ -1770,7 +1767,7 @@ public class PlayActivity extends Activity implements View.OnTouchListener{
                 // boardSeed with the -1 stored at boardM1[0].
                 if ((boardSeed[boardM1[currPosition]] == 0) || (boardSeed[boardM2[currPosition]] == 0) || (boardSeed[boardM3[currPosition]] == 0) || (boardSeed[boardM4[currPosition]] == 0)
                         || (boardSeed[boardM5[currPosition]] == 0) || (boardSeed[boardM6[currPosition]] == 0) || (boardSeed[boardM7[currPosition]] == 0) || (boardSeed[boardM8[currPosition]] == 0) ){
-                    return result;
+                    return true;
                 }
             }
         }
@@ -1782,7 +1779,6 @@ public class PlayActivity extends Activity implements View.OnTouchListener{
      */
     public boolean isMoveAvailableMACAN(){
         int currPosition;
-        boolean result = true;
         // Before its first placement the MACAN has no position, and any free point is a legal
         // first move, so it can always move. This also means WONG cannot win before the MACAN is
         // on the board.
@@ -1801,441 +1797,441 @@ public class PlayActivity extends Activity implements View.OnTouchListener{
                 switch (currPosition){
                     case 1:
                         if ((boardSeed[2] == 1) && (boardSeed[3] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[4] == 1) && (boardSeed[9] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[4] == 1) && (boardSeed[9] == 1) && (boardSeed[15] == 1) && (boardSeed[21] == 0)) {
-                            return result;
+                            return true;
                         }
                         break;
                     case 2:
                         if ((boardSeed[5] == 1) && (boardSeed[9] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[5] == 1) && (boardSeed[9] == 1) && (boardSeed[14] == 1) && (boardSeed[19] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[5] == 1) && (boardSeed[9] == 1) && (boardSeed[14] == 1) && (boardSeed[19] == 1) &&  (boardSeed[24] == 1) && (boardSeed[29] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[5] == 1) && (boardSeed[9] == 1) && (boardSeed[14] == 1) && (boardSeed[19] == 1) &&  (boardSeed[24] == 1) && (boardSeed[29] == 1) && (boardSeed[33] == 1) && (boardSeed[36] == 0)) {
-                            return result;
+                            return true;
                         }
                         break;
                     case 3:
                         if ((boardSeed[2] == 1) && (boardSeed[1] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[6] == 1) && (boardSeed[9] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[6] == 1) && (boardSeed[9] == 1) && (boardSeed[13] == 1) && (boardSeed[17] == 0)) {
-                            return result;
+                            return true;
                         }
                         break;
                     case 4:
                         if ((boardSeed[5] == 1) && (boardSeed[6] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[9] == 1) && (boardSeed[15] == 0)) {
-                            return result;
+                            return true;
                         }
                         break;
                     case 5:
                         if ((boardSeed[9] == 1) && (boardSeed[14] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[9] == 1) && (boardSeed[14] == 1) && (boardSeed[19] == 1) && (boardSeed[24] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[9] == 1) && (boardSeed[14] == 1) && (boardSeed[19] == 1) && (boardSeed[24] == 1) && (boardSeed[29] == 1) && (boardSeed[33] == 0)) {
-                            return result;
+                            return true;
                         }
                         break;
                     case 6:
                         if ((boardSeed[5] == 1) && (boardSeed[4] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[9] == 1) && (boardSeed[13] == 0)) {
-                            return result;
+                            return true;
                         }
                         break;
                     case 7:
                         if ((boardSeed[8] == 1) && (boardSeed[9] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[8] == 1) && (boardSeed[9] == 1) && (boardSeed[10] == 1) && (boardSeed[11] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[13] == 1) && (boardSeed[19] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[13] == 1) && (boardSeed[19] == 1) && (boardSeed[25] == 1) && (boardSeed[31] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[12] == 1) && (boardSeed[17] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[12] == 1) && (boardSeed[17] == 1) && (boardSeed[22] == 1) && (boardSeed[27] == 0)) {
-                            return result;
+                            return true;
                         }
                         break;
                     case 8:
                         if ((boardSeed[9] == 1) && (boardSeed[10] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[13] == 1) && (boardSeed[18] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[13] == 1) && (boardSeed[18] == 1) &&  (boardSeed[23] == 1) && (boardSeed[28] == 0)) {
-                            return result;
+                            return true;
                         }
                         break;
                     case 9:
                         if ((boardSeed[4] == 1) && (boardSeed[1] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[5] == 1) && (boardSeed[2] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[6] == 1) && (boardSeed[3] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[8] == 1) && (boardSeed[7] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[10] == 1) && (boardSeed[11] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[13] == 1) && (boardSeed[17] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[15] == 1) && (boardSeed[21] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[14] == 1) && (boardSeed[19] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[14] == 1) && (boardSeed[19] == 1) && (boardSeed[24] == 1) && (boardSeed[29] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[14] == 1) && (boardSeed[19] == 1) && (boardSeed[24] == 1) && (boardSeed[29] == 1) && (boardSeed[33] == 1) && (boardSeed[36] == 0)) {
-                            return result;
+                            return true;
                         }
                         break;
                     case 10:
                         if ((boardSeed[9] == 1) && (boardSeed[8] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[15] == 1) && (boardSeed[20] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[15] == 1) && (boardSeed[20] == 1) && (boardSeed[25] == 1) && (boardSeed[30] == 0)) {
-                            return result;
+                            return true;
                         }
                         break;
                     case 11:
                         if ((boardSeed[10] == 1) && (boardSeed[9] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[10] == 1) && (boardSeed[9] == 1) && (boardSeed[8] == 1) && (boardSeed[7] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[15] == 1) && (boardSeed[19] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[15] == 1) && (boardSeed[19] == 1) &&(boardSeed[23] == 1) && (boardSeed[27] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[16] == 1) && (boardSeed[21] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[16] == 1) && (boardSeed[21] == 1) && (boardSeed[26] == 1) && (boardSeed[31] == 0)) {
-                            return result;
+                            return true;
                         }
                         break;
                     case 12:
                         if ((boardSeed[13] == 1) && (boardSeed[14] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[13] == 1) && (boardSeed[14] == 1) && (boardSeed[15] == 1) && (boardSeed[16] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[17] == 1) && (boardSeed[22] == 0)) {
-                            return result;
+                            return true;
                         }
                         break;
                     case 13:
                         if ((boardSeed[9] == 1) && (boardSeed[6] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[14] == 1) && (boardSeed[15] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[18] == 1) && (boardSeed[23] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[19] == 1) && (boardSeed[25] == 0)) {
-                            return result;
+                            return true;
                         }
                         break;
                     case 14:
                         if ((boardSeed[9] == 1) && (boardSeed[5] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[13] == 1) && (boardSeed[12] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[15] == 1) && (boardSeed[16] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[19] == 1) && (boardSeed[24] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[19] == 1) && (boardSeed[24] == 1) && (boardSeed[29] == 1) && (boardSeed[33] == 0)) {
-                            return result;
+                            return true;
                         }
                         break;
                     case 15:
                         if ((boardSeed[9] == 1) && (boardSeed[4] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[14] == 1) && (boardSeed[13] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[19] == 1) && (boardSeed[23] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[20] == 1) && (boardSeed[25] == 0)) {
-                            return result;
+                            return true;
                         }
                         break;
                     case 16:
                         if ((boardSeed[15] == 1) && (boardSeed[14] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[15] == 1) && (boardSeed[14] == 1) && (boardSeed[13] == 1) && (boardSeed[12] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[21] == 1) && (boardSeed[26] == 0)) {
-                            return result;
+                            return true;
                         }
                         break;
                     case 17:
                         if ((boardSeed[12] == 1) && (boardSeed[7] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[13] == 1) && (boardSeed[9] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[13] == 1) && (boardSeed[9] == 1) && (boardSeed[6] == 1) && (boardSeed[3] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[18] == 1) && (boardSeed[19] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[18] == 1) && (boardSeed[19] == 1) && (boardSeed[20] == 1) && (boardSeed[21] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[23] == 1) && (boardSeed[29] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[23] == 1) && (boardSeed[29] == 1) &&(boardSeed[34] == 1) && (boardSeed[37] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[22] == 1) && (boardSeed[27] == 0)) {
-                            return result;
+                            return true;
                         }
                         break;
                     case 18:
                         if ((boardSeed[13] == 1) && (boardSeed[8] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[19] == 1) && (boardSeed[20] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[23] == 1) && (boardSeed[28] == 0)) {
-                            return result;
+                            return true;
                         }
                         break;
                     case 19:
                         if ((boardSeed[13] == 1) && (boardSeed[7] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[14] == 1) && (boardSeed[9] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[14] == 1) && (boardSeed[9] == 1) && (boardSeed[5] == 1) && (boardSeed[2] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[15] == 1) && (boardSeed[11] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[18] == 1) && (boardSeed[17] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[20] == 1) && (boardSeed[21] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[23] == 1) && (boardSeed[27] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[24] == 1) && (boardSeed[29] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[24] == 1) && (boardSeed[29] == 1) &&(boardSeed[33] == 1) && (boardSeed[36] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[25] == 1) && (boardSeed[31] == 0)) {
-                            return result;
+                            return true;
                         }
                         break;
                     case 20:
                         if ((boardSeed[15] == 1) && (boardSeed[10] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[19] == 1) && (boardSeed[18] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[25] == 1) && (boardSeed[30] == 0)) {
-                            return result;
+                            return true;
                         }
                         break;
                     case 21:
                         if ((boardSeed[16] == 1) && (boardSeed[11] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[15] == 1) && (boardSeed[9] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[15] == 1) && (boardSeed[9] == 1) && (boardSeed[4] == 1) && (boardSeed[1] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[20] == 1) && (boardSeed[19] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[20] == 1) && (boardSeed[19] == 1) &&(boardSeed[18] == 1) && (boardSeed[17] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[25] == 1) && (boardSeed[29] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[25] == 1) && (boardSeed[29] == 1) &&(boardSeed[32] == 1) && (boardSeed[35] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[26] == 1) && (boardSeed[31] == 0)) {
-                            return result;
+                            return true;
                         }
                         break;
                     case 22:
                         if ((boardSeed[17] == 1) && (boardSeed[12] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[23] == 1) && (boardSeed[24] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[23] == 1) && (boardSeed[24] == 1) &&(boardSeed[25] == 1) && (boardSeed[26] == 0)) {
-                            return result;
+                            return true;
                         }
                         break;
                     case 23:
                         if ((boardSeed[18] == 1) && (boardSeed[13] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[19] == 1) && (boardSeed[15] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[24] == 1) && (boardSeed[25] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[29] == 1) && (boardSeed[34] == 0)) {
-                            return result;
+                            return true;
                         }
                         break;
                     case 24:
                         if ((boardSeed[23] == 1) && (boardSeed[22] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[19] == 1) && (boardSeed[14] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[19] == 1) && (boardSeed[14] == 1) && (boardSeed[9] == 1) && (boardSeed[5] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[25] == 1) && (boardSeed[26] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[29] == 1) && (boardSeed[33] == 0)) {
-                            return result;
+                            return true;
                         }
                         break;
                     case 25:
                         if ((boardSeed[20] == 1) && (boardSeed[15] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[24] == 1) && (boardSeed[23] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[19] == 1) && (boardSeed[13] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[29] == 1) && (boardSeed[32] == 0)) {
-                            return result;
+                            return true;
                         }
                         break;
                     case 26:
                         if ((boardSeed[21] == 1) && (boardSeed[16] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[25] == 1) && (boardSeed[24] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[25] == 1) && (boardSeed[24] == 1) &&(boardSeed[23] == 1) && (boardSeed[22] == 0)) {
-                            return result;
+                            return true;
                         }
                         break;
                     case 27:
                         if ((boardSeed[22] == 1) && (boardSeed[17] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[22] == 1) && (boardSeed[17] == 1) && (boardSeed[12] == 1) && (boardSeed[7] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[23] == 1) && (boardSeed[19] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[23] == 1) && (boardSeed[19] == 1) &&(boardSeed[15] == 1) && (boardSeed[11] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[28] == 1) && (boardSeed[29] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[28] == 1) && (boardSeed[29] == 1) &&(boardSeed[30] == 1) && (boardSeed[31] == 0)) {
-                            return result;
+                            return true;
                         }
                         break;
                     case 28:
                         if ((boardSeed[23] == 1) && (boardSeed[18] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[23] == 1) && (boardSeed[18] == 1) && (boardSeed[13] == 1) && (boardSeed[8] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[29] == 1) && (boardSeed[30] == 0)) {
-                            return result;
+                            return true;
                         }
                         break;
                     case 29:
                         if ((boardSeed[28] == 1) && (boardSeed[27] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[30] == 1) && (boardSeed[31] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[23] == 1) && (boardSeed[17] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[25] == 1) && (boardSeed[21] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[33] == 1) && (boardSeed[36] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[32] == 1) && (boardSeed[35] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[34] == 1) && (boardSeed[37] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[24] == 1) && (boardSeed[19] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[24] == 1) && (boardSeed[19] == 1) && (boardSeed[14] == 1) && (boardSeed[9] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[24] == 1) && (boardSeed[19] == 1) && (boardSeed[14] == 1) && (boardSeed[9] == 1) && (boardSeed[5] == 1) && (boardSeed[2] == 0)) {
-                            return result;
+                            return true;
                         }
                         break;
                     case 30:
                         if ((boardSeed[29] == 1) && (boardSeed[28] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[25] == 1) && (boardSeed[20] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[25] == 1) && (boardSeed[20] == 1) && (boardSeed[15] == 1) && (boardSeed[10] == 0)) {
-                            return result;
+                            return true;
                         }
                         break;
                     case 31:
                         if ((boardSeed[30] == 1) && (boardSeed[29] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[30] == 1) && (boardSeed[29] == 1) && (boardSeed[28] == 1) && (boardSeed[27] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[25] == 1) && (boardSeed[19] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[25] == 1) && (boardSeed[19] == 1) &&(boardSeed[13] == 1) && (boardSeed[7] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[26] == 1) && (boardSeed[21] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[26] == 1) && (boardSeed[21] == 1) &&(boardSeed[16] == 1) && (boardSeed[11] == 0)) {
-                            return result;
+                            return true;
                         }
                         break;
                     case 32:
                         if ((boardSeed[33] == 1) && (boardSeed[34] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[29] == 1) && (boardSeed[25] == 0)) {
-                            return result;
+                            return true;
                         }
                         break;
                     case 33:
                         if ((boardSeed[29] == 1) && (boardSeed[24] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[29] == 1) && (boardSeed[24] == 1) && (boardSeed[19] == 1) && (boardSeed[14] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[29] == 1) && (boardSeed[24] == 1) && (boardSeed[19] == 1) && (boardSeed[14] == 1) &&  (boardSeed[9] == 1) && (boardSeed[5] == 0)) {
-                            return result;
+                            return true;
                         }
                         break;
                     case 34:
                         if ((boardSeed[33] == 1) && (boardSeed[32] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[29] == 1) && (boardSeed[23] == 0)) {
-                            return result;
+                            return true;
                         }
                         break;
                     case 35:
                         if ((boardSeed[36] == 1) && (boardSeed[37] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[32] == 1) && (boardSeed[29] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[32] == 1) && (boardSeed[29] == 1) && (boardSeed[25] == 1) && (boardSeed[21] == 0)) {
-                            return result;
+                            return true;
                         }
                         break;
                     case 36:
                         if ((boardSeed[33] == 1) && (boardSeed[29] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[33] == 1) && (boardSeed[29] == 1) && (boardSeed[24] == 1) && (boardSeed[19] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[33] == 1) && (boardSeed[29] == 1) && (boardSeed[24] == 1) && (boardSeed[19] == 1) &&  (boardSeed[14] == 1) &&  (boardSeed[9] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[33] == 1) && (boardSeed[29] == 1) && (boardSeed[24] == 1) && (boardSeed[19] == 1) &&  (boardSeed[14] == 1) &&  (boardSeed[9] == 1) && (boardSeed[5] == 1) && (boardSeed[2] == 0)) {
-                            return result;
+                            return true;
                         }
                         break;
                     case 37:
                         if ((boardSeed[36] == 1) && (boardSeed[35] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[34] == 1) && (boardSeed[29] == 0)) {
-                            return result;
+                            return true;
                         }else if ((boardSeed[34] == 1) && (boardSeed[29] == 1) && (boardSeed[23] == 1) && (boardSeed[17] == 0)) {
-                            return result;
+                            return true;
                         }
                         break;
                 }
             } else {
-                return result;
+                return true;
             }
         } else {
-            return result;
+            return true;
         }
         return false;
     }

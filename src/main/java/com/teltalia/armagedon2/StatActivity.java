@@ -91,86 +91,67 @@ public class StatActivity extends Activity {
      * count of their group.
      */
     public void DisplayStatistic() {
-        int itmp;
-        String s;
-
         if (nstat[1] < 0) {
             tv[1].setText("  NA ");
         } else {
-            s = String.valueOf(nstat[1]);
-            tv[1].setText("  " + s + "  ");
+            tv[1].setText("  " + nstat[1] + "  ");
         }
         if (nstat[2] < 0) {
             tv[2].setText("  NA ");
         } else {
-            s = String.valueOf(nstat[2]);
-            tv[2].setText("  " + s + "  ");
+            tv[2].setText("  " + nstat[2] + "  ");
         }
         if (nstat[3] < 0) {
             tv[3].setText("  NA ");
         } else {
-            s = String.valueOf(nstat[3]);
-            tv[3].setText("  " + s + "  ");
+            tv[3].setText("  " + nstat[3] + "  ");
         }
         // The win count must be positive so the average below never divides by zero.
         if (nstat[4] < 0 || nstat[2] <= 0) {
             tv[4].setText("  NA ");
         } else {
             // This is integer division, so 125 over 4 wins shows 31.
-            itmp = nstat[4] / nstat[2];
-            s = String.valueOf(itmp);
-            tv[4].setText("  " + s + "  ");
+            tv[4].setText("  " + nstat[4] / nstat[2] + "  ");
         }
         if (nstat[5] < 0) {
             tv[5].setText("  NA ");
         } else {
-            s = String.valueOf(nstat[5]);
-            tv[5].setText("  " + s + "  ");
+            tv[5].setText("  " + nstat[5] + "  ");
         }
         if (nstat[6] < 0 || nstat[2] <= 0) {
             tv[6].setText("  NA ");
         } else {
-            itmp = nstat[6] / nstat[2];
-            s = String.valueOf(itmp);
-            tv[6].setText("  " + s + "  ");
+            tv[6].setText("  " + nstat[6] / nstat[2] + "  ");
         }
         if (nstat[7] < 0) {
             tv[7].setText("  NA ");
         } else {
-            s = String.valueOf(nstat[7]);
-            tv[7].setText("  " + s + "  ");
+            tv[7].setText("  " + nstat[7] + "  ");
         }
         if (nstat[8] < 0) {
             tv[8].setText("  NA ");
         } else {
-            s = String.valueOf(nstat[8]);
-            tv[8].setText("  " + s + "  ");
+            tv[8].setText("  " + nstat[8] + "  ");
         }
         if (nstat[9] < 0) {
             tv[9].setText("  NA ");
         } else {
-            s = String.valueOf(nstat[9]);
-            tv[9].setText("  " + s + "  ");
+            tv[9].setText("  " + nstat[9] + "  ");
         }
         if (nstat[10] < 0 || nstat[8] <= 0) {
             tv[10].setText("  NA ");
         } else {
-            itmp = nstat[10] / nstat[8];
-            s = String.valueOf(itmp);
-            tv[10].setText("  " + s + "  ");
+            tv[10].setText("  " + nstat[10] / nstat[8] + "  ");
         }
         if (nstat[11] < 0) {
             tv[11].setText("  NA ");
         } else {
-            s = String.valueOf(nstat[11]);
-            tv[11].setText("  " + s + "  ");
+            tv[11].setText("  " + nstat[11] + "  ");
         }
         if (nstat[12] < 0 || nstat[8] <= 0) {
             tv[12].setText("  NA ");
         } else {
-            itmp = nstat[12] / nstat[8];
-            s = String.valueOf(itmp);
-            tv[12].setText("  " + s + "  ");
+            tv[12].setText("  " + nstat[12] / nstat[8] + "  ");
         }
     }
 
@@ -234,7 +215,7 @@ public class StatActivity extends Activity {
                     openFileOutput("macscore.txt", Context.MODE_PRIVATE));
             // Twelve '#'-terminated -1 fields match the format ReadStatistic parses, so every slot
             // reads back as NA.
-            outputStreamWriter.write("-1#-1#-1#-1#-1#-1#-1#-1#-1#-1#-1#-1#".toString());
+            outputStreamWriter.write("-1#-1#-1#-1#-1#-1#-1#-1#-1#-1#-1#-1#");
             outputStreamWriter.close();
         } catch (Exception e) {
             e.printStackTrace();
