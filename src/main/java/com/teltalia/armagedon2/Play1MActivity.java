@@ -431,12 +431,12 @@ public class Play1MActivity extends Activity implements View.OnTouchListener {
 	    		}
 	    		inputStream.close();
 	    		String ss = stringBuilder.toString();
-	    		int x, nn=0; 
+	    		int i, nn=0; 
 	    		int len=ss.length();
 	    		String tvar="";
 	    		char chr;
-	    		for (x=0; (x < len)&&(nn<12); x++) {
-     	    		chr = ss.charAt(x);
+	    		for (i=0; (i < len)&&(nn<12); i++) {
+     	    		chr = ss.charAt(i);
      	    		// A value is stored only when its '#' is reached; trailing text without a
      	    		// closing '#' is ignored.
      	    		if (chr=='#') {
@@ -759,27 +759,27 @@ public class Play1MActivity extends Activity implements View.OnTouchListener {
 	 * and clears its board cell.
 	 */
 	public void offWONGbyseed(int wSeed) {
-		int x,y;
+		int lokX,lokY;
 		noffWONG++;
 		WONGstatus[wSeed] = 2;
 		// Taken seeds fill the side columns in the same pattern as the waiting ones: odd counts go
 		// left at row (n+1)/2, even counts right at row n/2. Example: the 3rd taken seed goes
 		// left, row 2.
 		if ((noffWONG % 2)==0) {
-			x = ScreenWidth-(seedWidth*5/3);
-			y = (noffWONG/2*(seedWidth+2))+toppad;
+			lokX = ScreenWidth-(seedWidth*5/3);
+			lokY = (noffWONG/2*(seedWidth+2))+toppad;
 		} else {
-			x = seedWidth*2/3;
-			y = ((noffWONG+1)/2*(seedWidth+2))+toppad;
+			lokX = seedWidth*2/3;
+			lokY = ((noffWONG+1)/2*(seedWidth+2))+toppad;
 		}
 		TranslateAnimation animation = new TranslateAnimation(
-				WONG[wSeed].getX()-x, 0.0f, WONG[wSeed].getY()-y, 0.0f);
+				WONG[wSeed].getX()-lokX, 0.0f, WONG[wSeed].getY()-lokY, 0.0f);
 		animation.setDuration(200);
 		animation.setRepeatCount(0);
 		animation.setRepeatMode(Animation.REVERSE);
 		WONG[wSeed].startAnimation(animation);
-		WONG[wSeed].setX(x);
-		WONG[wSeed].setY(y);
+		WONG[wSeed].setX(lokX);
+		WONG[wSeed].setY(lokY);
 		WONG[wSeed].setImageResource(R.mipmap.offwong);
 		if (noffWONG>2) {totakeWONG=false;}
 		int	j;

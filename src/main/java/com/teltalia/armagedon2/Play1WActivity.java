@@ -598,7 +598,7 @@ public class Play1WActivity extends Activity implements View.OnTouchListener {
    }
 
 	@Override
-	public boolean onTouch(View arg0, MotionEvent arg1) {
+	public boolean onTouch(View view, MotionEvent event) {
 		boolean result = true;
 		// The first touch only starts the timer and the device's opening move; it is not passed on
 		// to any piece.
@@ -610,31 +610,31 @@ public class Play1WActivity extends Activity implements View.OnTouchListener {
 			DeviceWTurn();
 		} else {
 			if(isEndgame==false){
-				if(arg0==boardplay) {
-					result = TouchBoard(arg0, arg1);
-				} else if(arg0==WONG[1]) { result = TouchWONG(arg0,arg1,1);
-				} else if(arg0==WONG[2]) { result = TouchWONG(arg0,arg1,2);
-				} else if(arg0==WONG[3]) { result = TouchWONG(arg0,arg1,3);
-				} else if(arg0==WONG[4]) { result = TouchWONG(arg0,arg1,4);
-				} else if(arg0==WONG[5]) { result = TouchWONG(arg0,arg1,5);
-				} else if(arg0==WONG[6]) { result = TouchWONG(arg0,arg1,6);
-				} else if(arg0==WONG[7]) { result = TouchWONG(arg0,arg1,7);
-				} else if(arg0==WONG[8]) { result = TouchWONG(arg0,arg1,8);
-				} else if(arg0==WONG[9]) { result = TouchWONG(arg0,arg1,9);
-				} else if(arg0==WONG[10]) { result = TouchWONG(arg0,arg1,10);
-				} else if(arg0==WONG[11]) { result = TouchWONG(arg0,arg1,11);
-				} else if(arg0==WONG[12]) { result = TouchWONG(arg0,arg1,12);
-				} else if(arg0==WONG[13]) { result = TouchWONG(arg0,arg1,13);
-				} else if(arg0==WONG[14]) { result = TouchWONG(arg0,arg1,14);
-				} else if(arg0==WONG[15]) { result = TouchWONG(arg0,arg1,15);
-				} else if(arg0==WONG[16]) { result = TouchWONG(arg0,arg1,16);
-				} else if(arg0==WONG[17]) { result = TouchWONG(arg0,arg1,17);
-				} else if(arg0==WONG[18]) { result = TouchWONG(arg0,arg1,18);
-				} else if(arg0==WONG[19]) { result = TouchWONG(arg0,arg1,19);
-				} else if(arg0==WONG[20]) { result = TouchWONG(arg0,arg1,20);
-				} else if(arg0==WONG[21]) { result = TouchWONG(arg0,arg1,21); }
-				else if(arg0==MACAN) {
-					result = TouchMACAN(arg0,arg1);
+				if(view==boardplay) {
+					result = TouchBoard(view, event);
+				} else if(view==WONG[1]) { result = TouchWONG(view,event,1);
+				} else if(view==WONG[2]) { result = TouchWONG(view,event,2);
+				} else if(view==WONG[3]) { result = TouchWONG(view,event,3);
+				} else if(view==WONG[4]) { result = TouchWONG(view,event,4);
+				} else if(view==WONG[5]) { result = TouchWONG(view,event,5);
+				} else if(view==WONG[6]) { result = TouchWONG(view,event,6);
+				} else if(view==WONG[7]) { result = TouchWONG(view,event,7);
+				} else if(view==WONG[8]) { result = TouchWONG(view,event,8);
+				} else if(view==WONG[9]) { result = TouchWONG(view,event,9);
+				} else if(view==WONG[10]) { result = TouchWONG(view,event,10);
+				} else if(view==WONG[11]) { result = TouchWONG(view,event,11);
+				} else if(view==WONG[12]) { result = TouchWONG(view,event,12);
+				} else if(view==WONG[13]) { result = TouchWONG(view,event,13);
+				} else if(view==WONG[14]) { result = TouchWONG(view,event,14);
+				} else if(view==WONG[15]) { result = TouchWONG(view,event,15);
+				} else if(view==WONG[16]) { result = TouchWONG(view,event,16);
+				} else if(view==WONG[17]) { result = TouchWONG(view,event,17);
+				} else if(view==WONG[18]) { result = TouchWONG(view,event,18);
+				} else if(view==WONG[19]) { result = TouchWONG(view,event,19);
+				} else if(view==WONG[20]) { result = TouchWONG(view,event,20);
+				} else if(view==WONG[21]) { result = TouchWONG(view,event,21); }
+				else if(view==MACAN) {
+					result = TouchMACAN(view,event);
 				}
 			}
 		}
@@ -642,15 +642,15 @@ public class Play1WActivity extends Activity implements View.OnTouchListener {
 	}
 
 	//=========Touch Board Listener==========================
-	public boolean TouchBoard(View arg0, MotionEvent arg1){
+	public boolean TouchBoard(View view, MotionEvent event){
 		
-		switch (arg1.getAction()) {
+		switch (event.getAction()) {
 			case MotionEvent.ACTION_DOWN:
 				if(playTurn==1 || totakeWONG==true) { return true; } //WONG Terima matiin WONG
 				if(touchboard==false){
 					//Load Board
-					x = arg1.getRawX();
-					y = arg1.getRawY();
+					x = event.getRawX();
+					y = event.getRawY();
 					// Only this ACTION_DOWN point is kept; ACTION_UP moves the MACAN to where the
 					// press began, not where it ended.
 					boardDest = CekBoardPosition(x,y);
@@ -675,9 +675,9 @@ public class Play1WActivity extends Activity implements View.OnTouchListener {
 	}
 	
 	//=========Touch WONG Listener==========================
-	public boolean TouchWONG(View arg0, MotionEvent arg1, int wSeed) {
+	public boolean TouchWONG(View view, MotionEvent event, int wSeed) {
 		
-		switch (arg1.getAction()) { //WONG Turn
+		switch (event.getAction()) { //WONG Turn
 			case MotionEvent.ACTION_DOWN:
 				if(playTurn==1 || totakeWONG==false) { return true; } //Jika Bukan giliran WONG Ga Bisa jalan!
 				//========
@@ -693,7 +693,7 @@ public class Play1WActivity extends Activity implements View.OnTouchListener {
 				if(touchWONG==true){
 					// Integer halving centres the piece on the finger and lifts it one width
 					// above, e.g. seedWidth 40 gives rawX-20, rawY-40.
-					x = arg1.getRawX()-seedWidth/2; y = arg1.getRawY()-seedWidth; //move
+					x = event.getRawX()-seedWidth/2; y = event.getRawY()-seedWidth; //move
 					WONG[wSeed].setX(x); WONG[wSeed].setY(y);				
 				}
 				return true;
@@ -712,9 +712,9 @@ public class Play1WActivity extends Activity implements View.OnTouchListener {
 	}
 
 	//=========Touch MACAN Listener=========================
-	public boolean TouchMACAN(View arg0, MotionEvent arg1){
+	public boolean TouchMACAN(View view, MotionEvent event){
 		
-		switch (arg1.getAction()) {
+		switch (event.getAction()) {
 			case MotionEvent.ACTION_DOWN:
 				if(totakeWONG==true) { return true; } //MACAN Terima matiin WONG (SKIP TURN)
 				if(playTurn==1) { return true; } //Jika Bukan giliran MACAN Ga Bisa jalan!
@@ -729,7 +729,7 @@ public class Play1WActivity extends Activity implements View.OnTouchListener {
 				if(MACANstep<1) { return true; } //Jika Posisi MACAN ke awal setting
 				//========		
 				if(touchMACAN==true){
-					x = arg1.getRawX()-macanWidth/2; y = arg1.getRawY()-macanWidth; //move
+					x = event.getRawX()-macanWidth/2; y = event.getRawY()-macanWidth; //move
 					MACAN.setX(x); MACAN.setY(y);				
 				}
 				return true;
@@ -739,7 +739,7 @@ public class Play1WActivity extends Activity implements View.OnTouchListener {
 				if(MACANstep<1) { return true; } //Jika Posisi MACAN ke awal setting
 				//========		
 				if(touchMACAN==true){
-					x = arg1.getRawX(); y = arg1.getRawY();
+					x = event.getRawX(); y = event.getRawY();
 					// A drop on an invalid square puts the MACAN back on its current square.
 					if(moveMACANToDestination(x,y)){ChangeTurn();} else{ backtoCurrPosition(2,1); }//balik ke posisi semula jika invalid destination
 				}

@@ -62,17 +62,17 @@ public class StatActivity extends Activity {
         backbutton.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                 finish();
             }
         });
-        ImageButton resebutton = findViewById(R.id.resetButton);
-        resebutton.getLayoutParams().width = ScreenWidth * 2 / 7;
+        ImageButton resetbutton = findViewById(R.id.resetButton);
+        resetbutton.getLayoutParams().width = ScreenWidth * 2 / 7;
 
-        resebutton.setOnClickListener(new View.OnClickListener() {
+        resetbutton.setOnClickListener(new View.OnClickListener() {
 
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View view) {
                 new AlertDialog.Builder(StatActivity.this)
                         .setIconAttribute(android.R.attr.alertDialogIcon)
                         .setTitle("Reset").setMessage("Are you sure you want to reset?")
