@@ -1582,14 +1582,14 @@ public class Play1MActivity extends Activity implements View.OnTouchListener {
 	 * scan.
 	 */
 	public void takeWONG() {
-		int i,startform;
+		int i,startfrom;
 		boolean endloop = false;
 		
-		startform = GetRandom(9);
-		if ((startform<1)||(startform>9)) {startform=1;}
-		i = startform;
-		// Scans from startform up to 9, wraps to 1, and stops on returning to startform; if
-		// startform is 1, reaching 9 ends the scan. Example startform 4: 4,5,...,9,1,2,3. If none
+		startfrom = GetRandom(9);
+		if ((startfrom<1)||(startfrom>9)) {startfrom=1;}
+		i = startfrom;
+		// Scans from startfrom up to 9, wraps to 1, and stops on returning to startfrom; if
+		// startfrom is 1, reaching 9 ends the scan. Example startfrom 4: 4,5,...,9,1,2,3. If none
 		// of seeds 1..9 is on the board, nothing is taken.
 		while (endloop==false) {
 			if (WONGstatus[i]==1) {
@@ -1597,60 +1597,60 @@ public class Play1MActivity extends Activity implements View.OnTouchListener {
 				endloop = true;
 			} else {
 				if (i==9) {
-					if (startform==1) {
+					if (startfrom==1) {
 						endloop = true;
 					} else {
 						i = 1;
 					}
 				} else {
 					i++;
-					if (i==startform) {
+					if (i==startfrom) {
 						endloop = true;
 					}
 				}
 			}
 		}
 		
-		startform = GetRandom(9);
-		if ((startform<1)||(startform>9)) {startform=1;}
-		i = startform;
+		startfrom = GetRandom(9);
+		if ((startfrom<1)||(startfrom>9)) {startfrom=1;}
+		i = startfrom;
 		while (endloop==false) {
 			if (WONGstatus[i]==1) {
 				offWONGbyseed(i);
 				endloop = true;
 			} else {
 				if (i==9) {
-					if (startform==1) {
+					if (startfrom==1) {
 						endloop = true;
 					} else {
 						i = 1;
 					}
 				} else {
 					i++;
-					if (i==startform) {
+					if (i==startfrom) {
 						endloop = true;
 					}
 				}
 			}
 		}
 		
-		startform = GetRandom(9);
-		if ((startform<1)||(startform>9)) {startform=1;}
-		i = startform;
+		startfrom = GetRandom(9);
+		if ((startfrom<1)||(startfrom>9)) {startfrom=1;}
+		i = startfrom;
 		while (endloop==false) {
 			if (WONGstatus[i]==1) {
 				offWONGbyseed(i);
 				endloop = true;
 			} else {
 				if (i==9) {
-					if (startform==1) {
+					if (startfrom==1) {
 						endloop = true;
 					} else {
 						i = 1;
 					}
 				} else {
 					i++;
-					if (i==startform) {
+					if (i==startfrom) {
 						endloop = true;
 					}
 				}
@@ -1663,15 +1663,15 @@ public class Play1MActivity extends Activity implements View.OnTouchListener {
 	 * point seen, and returns 0 if there is none.
 	 */
 	public int findMacan1stPut() {
-		int i,startform;
+		int i,startfrom;
 		int options=0;
 		boolean endloop = false;
 		
-		startform = GetRandom(25);
-		if ((startform<1)||(startform>25)) {startform=1;}
+		startfrom = GetRandom(25);
+		if ((startfrom<1)||(startfrom>25)) {startfrom=1;}
 		// GetRandom(25)+6 gives a start in 7..31, the 5x5 grid.
-		startform = startform+6;
-		i = startform;
+		startfrom = startfrom+6;
+		i = startfrom;
 		while (endloop==false) {
 			if ((boardSeed[i]==0)&&(options==0)) {
 				options = i;
@@ -1684,17 +1684,17 @@ public class Play1MActivity extends Activity implements View.OnTouchListener {
     				boardSeed[boardM7[i]]==1 || boardSeed[boardM8[i]]==1 )) {
 				return i;
 			} else {
-				// After 31 the scan continues at point 1 until it is back at startform. Points
+				// After 31 the scan continues at point 1 until it is back at startfrom. Points
 				// 32..37 are never examined.
 				if (i==31) {
-					if (startform==7) {
+					if (startfrom==7) {
 						endloop = true;
 					} else {
 						i = 1;
 					}
 				} else {
 					i++;
-					if (i==startform) {
+					if (i==startfrom) {
 						endloop = true;
 					}
 				}
@@ -1710,12 +1710,12 @@ public class Play1MActivity extends Activity implements View.OnTouchListener {
 	 * if MACAN is boxed in. Unused slots read boardSeed[0] (-1) and are skipped.
 	 */
 	public int findMacanNextMove(int prevDest) {
-		int i,startform;
+		int i,startfrom;
 		boolean endloop = false;
 		
-		startform = GetRandom(8);
-		if ((startform<1)||(startform>8)) {startform=1;}
-		i = startform;
+		startfrom = GetRandom(8);
+		if ((startfrom<1)||(startfrom>8)) {startfrom=1;}
+		i = startfrom;
 		while (endloop==false) {
 			      if ((i==1)&&( boardSeed[boardM1[prevDest]]==0 )) {
 					return boardM1[prevDest];
@@ -1735,14 +1735,14 @@ public class Play1MActivity extends Activity implements View.OnTouchListener {
 				return boardM8[prevDest];
 			} else {
 				if (i==8) {
-					if (startform==1) {
+					if (startfrom==1) {
 						endloop = true;
 					} else {
 						i = 1;
 					}
 				} else {
 					i++;
-					if (i==startform) {
+					if (i==startfrom) {
 						endloop = true;
 					}
 				}
