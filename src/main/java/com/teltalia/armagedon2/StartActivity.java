@@ -52,8 +52,7 @@ public class StartActivity extends Activity {
                 // well. Any other index falls to the alert.
                 switch (radiomode.indexOfChild(radiomode.findViewById(radioButtonID))) {
                     case 0: {
-                        Intent intentplay = new Intent(StartActivity.this, PlayActivity.class);
-                        startActivity(intentplay);
+                        startActivity(new Intent(StartActivity.this, PlayActivity.class));
                         break;
                     }
 
@@ -62,13 +61,11 @@ public class StartActivity extends Activity {
                         // Any other index leaves the click with no effect.
                         switch (xturn) {
                             case 0: {
-                                Intent intentplay1M = new Intent(StartActivity.this, Play1MActivity.class);
-                                startActivity(intentplay1M);
+                                startActivity(new Intent(StartActivity.this, Play1MActivity.class));
                                 break;
                             }
                             case 1: {
-                                Intent intentplay1W = new Intent(StartActivity.this, Play1WActivity.class);
-                                startActivity(intentplay1W);
+                                startActivity(new Intent(StartActivity.this, Play1WActivity.class));
                                 break;
                             }
                         }
